@@ -1,0 +1,53 @@
+package app.ui.settings;
+
+/**
+ * One class renders several list items; the variant fixed at construction picks which item invoke
+ * draws.
+ */
+public final class SettingsItemLambda implements functions.TriFunction {
+    public final int variant;
+    public final focus.FocusHandle state;
+
+    public SettingsItemLambda(focus.FocusHandle state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        result.UnitValue unit = result.UnitValue.INSTANCE;
+        focus.FocusHandle state = this.state;
+        modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
+        // Only variant 0 selects the first item; every other value falls to the default item.
+        switch (variant) {
+            case 0:
+                lazy.ItemScope item = (lazy.ItemScope) obj;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
+                // The third argument must be a Number, or the cast fails before anything renders.
+                int intValue = ((Number) obj3).intValue();
+                intrinsics.NullChecks.checkParameterNotNull(item, "$this$item");
+                // Skip recomposition when nothing changed and the composer allows skipping
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SettingsWidgets.settingsItem(androidx.compose.ui.focus.a_2.b(emptyModifier, state), "应用名称", null, "西夏直播", null, null, null, false, false, composer, 3120, 500);
+                }
+                return unit;
+            default:
+                lazy.ItemScope item2 = (lazy.ItemScope) obj;
+                runtime.GroupComposer composer2 = (runtime.GroupComposer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                intrinsics.NullChecks.checkParameterNotNull(item2, "$this$item");
+                // The mask keeps bits 0x01, 0x10 and 0x40; skipping is allowed only when just 0x10
+                // of them is set.
+                if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The focus handle from construction is attached to an empty modifier, as in
+                    // variant 0.
+                    SettingsWidgets.settingsItem(androidx.compose.ui.focus.a_2.b(emptyModifier, state), "HTTP请求重试次数", "影响直播源、节目单数据获取", "10", null, null, null, true, false, composer2, 12583344, 368);
+                }
+                return unit;
+        }
+    }
+}
