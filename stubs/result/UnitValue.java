@@ -1,0 +1,4 @@
+// Stand-in for the Kotlin runtime's Unit.
+package result;
+
+public enum UnitValue { INSTANCE }
