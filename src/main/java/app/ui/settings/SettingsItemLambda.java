@@ -4,7 +4,7 @@ package app.ui.settings;
  * One class renders several list items; the variant fixed at construction picks which item invoke
  * draws.
  */
-public final class SettingsItemLambda implements functions.TriFunction {
+public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final focus.FocusHandle state;
 
@@ -15,7 +15,7 @@ public final class SettingsItemLambda implements functions.TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        result.UnitValue unit = result.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         focus.FocusHandle state = this.state;
         modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
         // Only variant 0 selects the first item; every other value falls to the default item.
@@ -25,7 +25,7 @@ public final class SettingsItemLambda implements functions.TriFunction {
                 runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 // The third argument must be a Number, or the cast fails before anything renders.
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.NullChecks.checkParameterNotNull(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class SettingsItemLambda implements functions.TriFunction {
                 lazy.ItemScope item2 = (lazy.ItemScope) obj;
                 runtime.GroupComposer composer2 = (runtime.GroupComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                intrinsics.NullChecks.checkParameterNotNull(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // The mask keeps bits 0x01, 0x10 and 0x40; skipping is allowed only when just 0x10
                 // of them is set.
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {

@@ -36,7 +36,7 @@ public class SettingsItemLambdaTest {
 
     @Test
     public void refusesNullItemScope() {
-        assertEquals("$this$item", assertThrows(NullPointerException.class, () -> draw(1, null, 0)).getMessage());
+        assertTrue(assertThrows(NullPointerException.class, () -> draw(1, null, 0)).getMessage().endsWith("$this$item"));
         assertTrue(composer.drawn.isEmpty());
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in for the Kotlin runtime's Unit.
-package result;
-
-public enum UnitValue { INSTANCE }
