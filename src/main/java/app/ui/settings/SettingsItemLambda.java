@@ -30,7 +30,7 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsWidgets.settingsItem(androidx.compose.ui.focus.a_2.b(emptyModifier, state), "应用名称", null, "西夏直播", null, null, null, false, false, composer, 3120, 500);
+                    SettingsWidgets.settingsItem(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, state), "应用名称", null, "西夏直播", null, null, null, false, false, composer, 3120, 500);
                 }
                 return unit;
             default:
@@ -45,7 +45,7 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                 } else {
                     // The focus handle from construction is attached to an empty modifier, as in
                     // variant 0.
-                    SettingsWidgets.settingsItem(androidx.compose.ui.focus.a_2.b(emptyModifier, state), "HTTP请求重试次数", "影响直播源、节目单数据获取", "10", null, null, null, true, false, composer2, 12583344, 368);
+                    SettingsWidgets.settingsItem(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, state), "HTTP请求重试次数", "影响直播源、节目单数据获取", "10", null, null, null, true, false, composer2, 12583344, 368);
                 }
                 return unit;
         }

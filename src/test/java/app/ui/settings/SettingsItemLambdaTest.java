@@ -7,7 +7,7 @@ import org.junit.Test;
 public class SettingsItemLambdaTest {
     focus.FocusHandle handle = new focus.FocusHandle();
     runtime.GroupComposer composer = new runtime.GroupComposer();
-    Object focused = androidx.compose.ui.focus.a_2.b(modifier.EmptyModifier.INSTANCE, handle);
+    Object focused = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier.EmptyModifier.INSTANCE, handle);
 
     void draw(int variant, Object scope, int changed) {
         new SettingsItemLambda(handle, variant).invoke(scope, composer, changed);

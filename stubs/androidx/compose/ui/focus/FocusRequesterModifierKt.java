@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's focus-requester modifier: returns the modifier chained with the handle.
 package androidx.compose.ui.focus;
 
-public final class a_2 {
-    public static Object b(Object modifier, focus.FocusHandle handle) {
+public final class FocusRequesterModifierKt {
+    public static Object focusRequester(Object modifier, focus.FocusHandle handle) {
         return java.util.List.of(modifier, handle);
     }
 }
