@@ -16,7 +16,6 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        focus.FocusHandle state = this.state;
         modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
         // Only variant 0 selects the first item; every other value falls to the default item.
         switch (variant) {
